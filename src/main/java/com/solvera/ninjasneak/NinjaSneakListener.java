@@ -68,8 +68,8 @@ public class NinjaSneakListener implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e){
         Player p = e.getPlayer();
-        // Players who quit while crouched keep their invisibility effect.
-        if(!p.isSneaking()) {
+        // Players who quit while crouched lose the invisibility it gave.
+        if(p.isSneaking()) {
             if(p.hasPermission("ninjasneak.disappear")){
                 p.removePotionEffect(PotionEffectType.INVISIBILITY);
             }

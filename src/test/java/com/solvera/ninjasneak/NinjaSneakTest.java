@@ -31,4 +31,12 @@ public class NinjaSneakTest {
         ninja.sneak();
         assertTrue(ninja.attack());
     }
+
+    @Test
+    public void quittingCrouchedEndsInvisibility() {
+        Player ninja = new Player("ninjasneak.disappear");
+        ninja.sneak();
+        ninja.quit();
+        assertFalse(ninja.hasPotionEffect(INVISIBILITY));
+    }
 }
