@@ -68,7 +68,7 @@ public class NinjaSneakListener implements Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e){
         Player p = e.getPlayer();
-        // Players who quit while crouched lose the invisibility it gave.
+        // Players who quit while crouched lose the invisibility crouching gave.
         if(p.isSneaking()) {
             if(p.hasPermission("ninjasneak.disappear")){
                 p.removePotionEffect(PotionEffectType.INVISIBILITY);
